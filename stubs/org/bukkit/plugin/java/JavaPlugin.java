@@ -14,11 +14,10 @@ public abstract class JavaPlugin {
     }
 
     public static void main(String[] args) throws Exception {
-        String main = null, section = "";
+        String main = null;
         for (String line : new String(JavaPlugin.class.getResourceAsStream("/plugin.yml").readAllBytes()).split("\n")) {
-            if (!line.startsWith(" ")) section = line;
             if (line.startsWith("main:")) main = line.substring(5).trim();
-            if (section.equals("commands:") && line.matches("  \\S+:")) commands.put(line.trim().replace(":", ""), new Command());
+            if (line.matches("  \\S+:")) commands.put(line.trim().replace(":", ""), new Command());
         }
         ((JavaPlugin) Class.forName(main).getDeclaredConstructor().newInstance()).onEnable();
         Command command = commands.get(args[0]);
