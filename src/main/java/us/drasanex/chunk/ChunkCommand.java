@@ -12,8 +12,14 @@ public class ChunkCommand implements CommandExecutor {
             return false;
         } else {
             // args[0] = x, args[1] = z
-            int x = Integer.parseInt(args[0]);
-            int z = Integer.parseInt(args[1]);
+            int x, z;
+            try {
+                x = Integer.parseInt(args[0]);
+                z = Integer.parseInt(args[1]);
+            } catch (NumberFormatException e) {
+                sender.sendMessage("/chunkinfo <x> <z>");
+                return false;
+            }
 
             // Arithmetic shift floors toward negative infinity, so block -1 maps to chunk -1,
             // where division would give 0.
@@ -27,7 +33,7 @@ public class ChunkCommand implements CommandExecutor {
             sender.sendMessage(new String[]{"ChunkInformation:",
                     "Chunk coordinates: x(" + chunk_x + "), y(" + chunk_z + ")",
                     "World File: r" + "." + r_x + "." + r_z + ".mca"});
-            return false;
+            return true;
         }
     }
 }
