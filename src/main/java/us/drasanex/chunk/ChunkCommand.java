@@ -32,7 +32,7 @@ public class ChunkCommand implements CommandExecutor {
 
             sender.sendMessage(new String[]{"ChunkInformation:",
                     "Chunk coordinates: x(" + chunk_x + "), y(" + chunk_z + ")",
-                    "World File: r" + "." + r_x + "." + r_z + ".mca"});
+                    "World File: r." + r_x + "." + r_z + ".mca"});
             return true;
         }
     }
